@@ -122,6 +122,15 @@ public class Main {
     }
 
 
+    public static int getAdjustedIndex(int index) {//position in yourF3Menu of the line numbered index; blank lines have no number
+        int next = 0;
+        for (int i = 0; i < yourF3Menu.size(); i++) {
+            if (!yourF3Menu.get(i).equals("") && next++ == index) return i;
+        }
+        return yourF3Menu.size();//no line has that number
+    }
+
+
     @SubscribeEvent
     public void onStop(EntityLeaveLevelEvent event) throws IOException {//write the deleted part in text file onto disk
         // Rewritten in full whenever any entity leaves a level, not only on shutdown.

@@ -23,7 +23,8 @@ public class ModEvents {
 				event.getLeft().set(14, "Looking at: ");
 			}
 		}
-		// Every frame appends all lines again, so yourF3Menu grows with each render.
+		// Recorded afresh each frame, as Main.onDebugMenu does.
+		Main.yourF3Menu.clear();
 		for ( String i : event.getLeft() ) {
 			Main.yourF3Menu.add(i);
 		}

@@ -30,10 +30,11 @@ public class WhatCommand extends CommandBase {
 		String text="Not in range!";
 		// An empty list means no overlay text event has recorded lines yet.
 		if(Main.yourF3Menu.size()!=0) {
-			// A negative index passes this bound check.
-			if(index<Main.yourF3Menu.size()) {
-				// The index is mapped through Main.getAdjustedIndex before lookup.
-				text=Main.yourF3Menu.get(Main.getAdjustedIndex(index));
+			// The index is mapped through Main.getAdjustedIndex before the bound check and lookup;
+			// a number no line has, negative ones too, maps past the end.
+			int line=Main.getAdjustedIndex(index);
+			if(line<Main.yourF3Menu.size()) {
+				text=Main.yourF3Menu.get(line);
 			}
 		}
 		else {

@@ -1,0 +1,5 @@
+// Stand-in for the older Minecraft, not the game: only what the older classes call.
+package net.minecraft.server;
+
+public class MinecraftServer {
+}
