@@ -35,7 +35,7 @@ public class EventBus {
             if (method.getParameterTypes()[0].isInstance(event)) method.invoke(handler[0], event);
         }
         for (Consumer<Object> listener : listeners) {
-            try {
+            try {//a listener's event type is not kept: one for another event throws ClassCastException
                 listener.accept(event);
             } catch (ClassCastException notItsEvent) {
             }

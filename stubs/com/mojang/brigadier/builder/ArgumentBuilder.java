@@ -10,7 +10,7 @@ import java.util.Map;
 
 // A node of the command tree: the word it takes, the nodes after it and the command it runs.
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-    public final String name;
+    protected final String name;
     public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
     public Command<S> command;
 

@@ -45,7 +45,7 @@ class MainTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
-            dispatcher.execute(command, new CommandSourceStack());
+            dispatcher.execute(command, null);
         } finally {
             System.setOut(out);
         }
