@@ -20,6 +20,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class MainTest {
+    private static final List<String> LEFT = List.of("a", "", "b", "c"), RIGHT = List.of("d", "", "e");
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
     @BeforeEach
@@ -34,8 +35,7 @@ class MainTest {
     }
 
     private CustomizeGuiOverlayEvent.DebugText f3() throws Exception {
-        CustomizeGuiOverlayEvent.DebugText screen = new CustomizeGuiOverlayEvent.DebugText(
-                new ArrayList<>(List.of("a", "", "b", "c")), new ArrayList<>(List.of("d", "", "e")));
+        CustomizeGuiOverlayEvent.DebugText screen = new CustomizeGuiOverlayEvent.DebugText(new ArrayList<>(LEFT), new ArrayList<>(RIGHT));
         MinecraftForge.EVENT_BUS.post(screen);
         return screen;
     }
@@ -102,8 +102,7 @@ class MainTest {
     @Test
     void olderWhatLooksUpNumberedLine() {
         for (int frame = 0; frame < 2; frame++) {
-            ModEvents.onDebugMenu(new RenderGameOverlayEvent.Text(
-                    new ArrayList<>(List.of("a", "", "b", "c")), new ArrayList<>(List.of("d", "", "e"))));
+            ModEvents.onDebugMenu(new RenderGameOverlayEvent.Text(new ArrayList<>(LEFT), new ArrayList<>(RIGHT)));
         }
         assertEquals("c", WhatCommand.showItem("2"));
         assertEquals("Not in range!", WhatCommand.showItem("5"));
