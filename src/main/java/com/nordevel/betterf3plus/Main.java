@@ -31,11 +31,10 @@ public class Main {
     public static ArrayList<String> yourF3Menu = new ArrayList<>();//store menu string for later use
 
     public Main() throws IOException {//register stuff onto forge
-        try {
+        try (BufferedReader deletePart = new BufferedReader(new FileReader("profile.txt"))) {
             // Each line of the file is one hidden index; a missing file leaves the list empty. A
             // line that is not a number throws NumberFormatException, which the IOException catch
             // does not stop.
-            BufferedReader deletePart = new BufferedReader(new FileReader("profile.txt"));
             String line;
             while ((line = deletePart.readLine())!=null){
                 deleted.add(Integer.parseInt(line));

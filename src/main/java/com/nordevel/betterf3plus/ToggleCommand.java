@@ -20,8 +20,10 @@ public class ToggleCommand extends CommandBase {
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args)
 			throws CommandException {
-		// args[0] with no argument throws ArrayIndexOutOfBoundsException; a non-number throws
-		// NumberFormatException.
+		// With no argument the usage is shown; a non-number throws NumberFormatException.
+		if(args.length==0) {
+			throw new CommandException(func_71518_a(sender));
+		}
 		ToggleCommand.deleteItem(args[0]);
 	}
 	

@@ -21,6 +21,9 @@ public class WhatCommand extends CommandBase {
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args)
 			throws CommandException {
+		if(args.length==0) {
+			throw new CommandException(func_71518_a(sender));
+		}
 		sender.func_145747_a(new TextComponentString(showItem(args[0])));
 	}
 	
