@@ -13,12 +13,12 @@ public class IndexCommand {
      * Registers a bare "index" command with no arguments.
      */
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher){
-        LiteralArgumentBuilder<CommandSourceStack> toggle = Commands
+        LiteralArgumentBuilder<CommandSourceStack> index = Commands
                 .m_82127_("index")
                 .executes(IndexCommand::toggleIndex);
 
 
-        dispatcher.register(toggle);
+        dispatcher.register(index);
     }
 
     public static int toggleIndex(CommandContext<CommandSourceStack> commandSourceStackCommandContext) {//toggle numbers shown on F3 menu

@@ -14,12 +14,12 @@ import net.minecraft.network.chat.Component;
 public class WhatCommand {
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher){
         // "index" means a position in yourF3Menu, the same number shown in brackets.
-        LiteralArgumentBuilder<CommandSourceStack> toggle = Commands
+        LiteralArgumentBuilder<CommandSourceStack> what = Commands
                 .m_82127_("what").then(Commands.m_82129_("index", IntegerArgumentType.integer())
                         .executes(WhatCommand::showItem));
 
 
-        dispatcher.register(toggle);
+        dispatcher.register(what);
     }
 
     public static int showItem(CommandContext<CommandSourceStack> commandSourceStackCommandContext) {//show value of line on the F3 menu we wants (by number)
